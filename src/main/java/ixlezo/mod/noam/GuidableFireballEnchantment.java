@@ -1,0 +1,38 @@
+package ixlezo.mod.noam;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1674;
+import net.minecraft.class_1886;
+import net.minecraft.class_1887;
+import net.minecraft.class_1937;
+
+public class GuidableFireballEnchantment extends class_1887 {
+	
+	protected GuidableFireballEnchantment(class_1887.class_1888 rarity, class_1886 enchantmentTarget, class_1304[] equipmentSlots) {
+		super(rarity, enchantmentTarget, equipmentSlots);
+	}
+	
+	public int getMinimumPower(int level) {
+		return 14;
+	}
+	
+	public int getMaximumLevel(int level) {
+		return 5;
+	}
+	
+	@Override
+	public void method_8189(class_1309 user, class_1297 target, int level) {
+		class_1937 world = user.field_6002;
+		
+		class_1674 PigEntity = (class_1674)class_1299.field_6066.method_5883(world);
+		
+		PigEntity.method_5814(target.field_6014, target.field_6036, target.field_5969);
+		
+		world.method_8649(PigEntity);
+		
+	}
+
+}
