@@ -64,10 +64,10 @@ public class noam
                     public static final class_1887 GUIDEDFIREBALL = new GuidableFireballEnchantment(class_1887.class_1888.field_9091, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
                             public static final class_1887 GUIDEDFIREBALLULTRA = new GuidableFireballEnchantmentUltra(class_1887.class_1888.field_9091, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
                             /**
-                             * A separate instance of the same class as GUIDEDFIREBALLULTRA,
-                             * registered under its own id below.
+                             * Spawns fish through the fishbomb class, registered under its own
+                             * id below.
                              */
-                            public static final class_1887 FISHBOMB = new GuidableFireballEnchantmentUltra(class_1887.class_1888.field_9091, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
+                            public static final class_1887 FISHBOMB = new fishbomb(class_1887.class_1888.field_9091, class_1886.field_9074, new class_1304[]{class_1304.field_6173});
 
 
 
