@@ -1,7 +1,7 @@
 package net.minecraft;
 
 /** Stand-in for the game's item, holding only what this mod calls. */
-public class class_1792 {
+public class class_1792 implements class_1935 {
 	public final class_1761 group;
 	public final class_4174 food;
 

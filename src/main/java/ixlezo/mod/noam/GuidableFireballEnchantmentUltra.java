@@ -19,11 +19,13 @@ public class GuidableFireballEnchantmentUltra extends class_1887 {
 		super(rarity, enchantmentTarget, equipmentSlots);
 	}
 	
-	public int getMinimumPower(int level) {
+	@Override
+	public int method_8182(int level) {
 		return 14;
 	}
 	
-	public int getMaximumLevel(int level) {
+	@Override
+	public int method_8183() {
 		return 5;
 	}
 	

@@ -26,11 +26,13 @@ public class dansdoom extends class_1887{
     /**
      * Returns 14 for every level and never reads the argument, so level 1 and level 5 both get 14.
      */
-    public int getMinimumPower(int level) {
+    @Override
+    public int method_8182(int level) {
         return 14;
     }
 
-    public int getMaximumLevel(int level) {
+    @Override
+    public int method_8183() {
         return 5;
     }
 

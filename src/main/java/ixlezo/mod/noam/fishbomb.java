@@ -27,11 +27,13 @@ public class fishbomb extends class_1887{
      * Always returns 14. The level argument has no effect, so every level reports the same
      * minimum.
      */
-    public int getMinimumPower(int level) {
+    @Override
+    public int method_8182(int level) {
         return 14;
     }
 
-    public int getMaximumLevel(int level) {
+    @Override
+    public int method_8183() {
         return 5;
     }
 

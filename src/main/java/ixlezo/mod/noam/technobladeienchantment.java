@@ -23,15 +23,17 @@ public class technobladeienchantment
     /**
      * The level is ignored, so every level gets 14.
      */
-    public int getMinimumPower(int level)
+    @Override
+    public int method_8182(int level)
     {
         return 14;
     }
 
     /**
-     * Always 5, whatever level is passed.
+     * Always 5.
      */
-    public int getMaximumLevel(int level)
+    @Override
+    public int method_8183()
     {
         return 5;
     }

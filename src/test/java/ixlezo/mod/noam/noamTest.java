@@ -2,12 +2,15 @@ package ixlezo.mod.noam;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.HostRunner;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.class_1309;
+import net.minecraft.class_1738;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -44,6 +47,8 @@ class noamTest {
 				id("dansdoom"), noam.DANSDOOM, id("guidefire"), noam.GUIDEDFIREBALL, id("guidefireult"), noam.GUIDEDFIREBALLULTRA,
 				id("fishbomb"), noam.FISHBOMB),
 				class_2378.field_11160.entries());
+		class_2378.field_11160.entries().values().forEach(enchantment -> assertEquals(5, enchantment.method_8183()));
+		assertTrue(((class_1738) noam.ENDERITEARMORMATERIAL_HELMET).material.method_7695().method_8093(new class_1799(noam.IXLEZO_INGOT)));
 	}
 
 	@ParameterizedTest

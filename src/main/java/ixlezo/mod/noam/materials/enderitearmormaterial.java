@@ -1,9 +1,11 @@
 package ixlezo.mod.noam.materials;
 
+import ixlezo.mod.noam.noam;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * One shared INSTANCE backs every armor piece built from this material.
@@ -27,7 +29,7 @@ public class enderitearmormaterial implements class_1741
 
     public class_3414 method_7698()
     {
-        return null;
+        return class_3417.field_14883;
     }
 
     public float method_24355()
@@ -42,7 +44,7 @@ public class enderitearmormaterial implements class_1741
 
     public class_1856 method_7695()
     {
-        return null;
+        return class_1856.method_8091(noam.IXLEZO_INGOT);
     }
 
 
