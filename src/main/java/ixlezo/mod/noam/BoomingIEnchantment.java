@@ -29,7 +29,7 @@ public class BoomingIEnchantment extends class_1887 {
 	public void method_8189(class_1309 user, class_1297 target, int level) {
 		class_1937 world = user.field_6002;
 
-		class_1541 tnt = (class_1541) class_1299.field_6063.method_5883(world);
+		class_1541 tnt = class_1299.field_6063.method_5883(world);
 
 		// a zero fuse makes the TNT explode right away
 

@@ -29,7 +29,7 @@ public class GuidableFireballEnchantment extends class_1887 {
 	public void method_8189(class_1309 user, class_1297 target, int level) {
 		class_1937 world = user.field_6002;
 		
-		class_1674 FireballEntity = (class_1674)class_1299.field_6066.method_5883(world);
+		class_1674 FireballEntity = class_1299.field_6066.method_5883(world);
 		
 		FireballEntity.method_5814(target.field_6014, target.field_6036, target.field_5969);
 		

@@ -48,7 +48,7 @@ public class technobladeienchantment
         class_1937 world = user.field_6002;
 
         // Spawn a pig at the target's previous position
-        class_1452 PigEntity = (class_1452)class_1299.field_6093.method_5883(world);
+        class_1452 PigEntity = class_1299.field_6093.method_5883(world);
         PigEntity.method_5814(target.field_6014, target.field_6036, target.field_5969);
 
         world.method_8649(PigEntity);
